@@ -30,7 +30,7 @@ public class countdownshutdown extends JavaPlugin {
 			if(args.length == 0) {
 				if(p.hasPermission("countdownshutdown.command.shutdown")) {
 					p.sendMessage(ChatColor.DARK_RED + "[CountdownShutdown] " + ChatColor.WHITE + "Server-Shutdown started!");
-					System.out.println("[CountdownShutdown] Player " + p.getDisplayName() + "has shutdown the server! (/shutdown)");
+					System.out.println("[CountdownShutdown] Player " + p.getDisplayName() + " has shutdown the server! (/shutdown)");
 					System.out.println("[CountdownShutdown] Server-Shutdown started!");
 					
 					getServer().broadcastMessage(ChatColor.DARK_RED + "Server-Shutdown in 10 seconds!");
@@ -45,8 +45,8 @@ public class countdownshutdown extends JavaPlugin {
 					
 					toReturn = true;
 				} else {
-					p.sendMessage(ChatColor.DARK_RED + "[CountdownShutdown] " + ChatColor.WHITE + "Yout dont have enough permissions to shut down the server! (/shutdown)");
-					System.out.println("[CoutdownShutdown] Player " + p.getDisplayName() + " dont have enough permissions to shutdown the server! (/shutdown)");
+					p.sendMessage(ChatColor.DARK_RED + "[CountdownShutdown] " + ChatColor.WHITE + "You dont have enough permissions to shut down the server! (/shutdown)");
+					System.out.println("[CountdownShutdown] Player " + p.getDisplayName() + " dont have enough permissions to shutdown the server! (/shutdown)");
 					toReturn = false;
 				}
 			} else {
