@@ -35,7 +35,7 @@ public class Bukkit {
 		return this;
 	}
 
-	public void scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long ticks) {
+	public void scheduleSyncDelayedTask(Plugin plugin, Runnable task, long ticks) {
 		Executors.newSingleThreadScheduledExecutor().schedule(task, ticks * 50, TimeUnit.MILLISECONDS);
 	}
 

@@ -36,7 +36,7 @@ public class countdownshutdown extends JavaPlugin {
 					getServer().broadcastMessage(ChatColor.DARK_RED + "Server-Shutdown in 10 seconds!");
 					
 					// 200 ticks = 10 seconds
-					getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+					getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 					    public void run() {
 					    	plugin.getServer().broadcastMessage(ChatColor.DARK_RED + "Shutdown!");
 					    	Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "stop");
